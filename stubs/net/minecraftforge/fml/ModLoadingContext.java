@@ -1,0 +1,14 @@
+// Stand-in for Forge's ModLoadingContext.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	public static final Map<ModConfig.Type, ModConfig> CONFIGS = new HashMap<>();
+
+	public static ModLoadingContext get() { return new ModLoadingContext(); }
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { CONFIGS.put(type, new ModConfig(spec)); }
+}
